@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import java.util.*;
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public static Direction m_122404_(Random r) { return values()[r.nextInt(6)]; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
+	public enum Axis { X, Y, Z }
+	public interface Plane { List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST); }
+}

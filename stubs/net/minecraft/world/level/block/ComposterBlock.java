@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.Property;
+public class ComposterBlock extends Block {
+	public static final Property<Integer> f_51913_ = new Property<>(0);
+	public ComposterBlock(Properties p) { super(p); }
+}
