@@ -45,7 +45,7 @@ public abstract class BaseCompostBlock extends Block implements SimpleWaterlogge
 		final BlockPos above = pos.m_7494_();
 		BlockState aboveState = serverLevel.m_8055_(above);
 		// The block is read at run time from the position above, so it is whatever sits there now.
-		serverLevel.m_186460_(pos, aboveState.m_60734_(), 1);
+		serverLevel.m_186460_(above, aboveState.m_60734_(), 1);
 	}
 
 	@Override
@@ -157,15 +157,14 @@ public abstract class BaseCompostBlock extends Block implements SimpleWaterlogge
 							if (direction == Direction.EAST) {
 								x += 1;
 							} else {
-								// WEST and NORTH use +0.055, not 0, for their offset.
-								x += 0.055;
+								x += 0;
 							}
 						} else {
 							x += random.nextDouble();
 							if (direction == Direction.SOUTH) {
 								z += 1;
 							} else {
-								z += 0.055;
+								z += 0;
 							}
 						}
 					}
