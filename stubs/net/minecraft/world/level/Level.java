@@ -12,5 +12,5 @@ public class Level implements LevelReader {
 	public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public void m_7731_(BlockPos p, BlockState s, int flags) { states.put(p, s); }
 	public void m_7106_(String type, double x, double y, double z, double dx, double dy, double dz) { log.add("particle " + type + " " + x + " " + y + " " + z); }
-	public void m_5594_(Player player, BlockPos p, String sound, SoundSource s, float volume, float pitch) { log.add("sound " + sound); }
+	public void m_5594_(Player pl, BlockPos p, String sound, SoundSource s, float v, float f) { log.add("sound " + sound); }
 }

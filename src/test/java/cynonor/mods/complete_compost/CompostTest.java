@@ -38,7 +38,7 @@ class CompostTest {
 	}
 
 	@Test
-	void compostPlacedInWaterIsWaterloggedFertileSoundsWetAndDrips() {
+	void compostInWaterIsWaterloggedFertileAndDrips() {
 		level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
 		var wet = compost.m_5573_(new BlockPlaceContext(level, pos));
 		assertEquals(Registry.WATERLOGGED_COMPOST, compost.getSoundType(wet, level, pos, null));

@@ -23,8 +23,8 @@ public class Example {
 		level.m_7731_(COMPOST.m_7494_(), Blocks.f_50092_.m_49966_(), 3);
 		level.m_7731_(COMPOSTER, Blocks.f_50715_.m_49966_().m_61124_(ComposterBlock.f_51913_, 8), 3);
 		level.m_8055_(COMPOST).m_60735_(level, COMPOST, new Random());
-		ItemStack dirt = new ItemStack(new Item(new Item.Properties()).setRegistryName("minecraft:dirt"));
-		CompostCreation.listen(new RightClickBlock(new Player(level, dirt, new Player.Abilities()), COMPOSTER));
+		Item dirt = new Item(new Item.Properties()).setRegistryName("minecraft:dirt");
+		CompostCreation.listen(new RightClickBlock(new Player(level, new ItemStack(dirt), new Player.Abilities()), COMPOSTER));
 		return level;
 	}
 }
