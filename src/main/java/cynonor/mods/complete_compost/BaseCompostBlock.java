@@ -156,15 +156,11 @@ public abstract class BaseCompostBlock extends Block implements SimpleWaterlogge
 							z += random.nextDouble();
 							if (direction == Direction.EAST) {
 								x += 1;
-							} else {
-								x += 0;
 							}
 						} else {
 							x += random.nextDouble();
 							if (direction == Direction.SOUTH) {
 								z += 1;
-							} else {
-								z += 0;
 							}
 						}
 					}
