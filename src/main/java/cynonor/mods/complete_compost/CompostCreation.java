@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "complete_compost")
 public class CompostCreation {
 	@SubscribeEvent
-	static void listen(PlayerInteractEvent.RightClickBlock event) {
+	public static void listen(PlayerInteractEvent.RightClickBlock event) {
 		Level level = event.getWorld();
 		BlockPos pos = event.getPos();
 		BlockState state = level.m_8055_(pos);
