@@ -21,6 +21,7 @@ class CompostTest {
 	void exampleTicksTheCropAndTurnsDirtIntoCompost() {
 		assertEquals(List.of("randomTick complete_compost:compost_block " + Example.COMPOST, "randomTick minecraft:wheat " + Example.COMPOST.m_7494_(),
 				"drop complete_compost:compost_block UP", "swing main_hand", "sound minecraft:block.composter.empty", "canceled true"), level.log);
+		assertEquals(6, level.m_8055_(Example.COMPOSTER).m_61143_(ComposterBlock.f_51913_));
 	}
 
 	@Test
