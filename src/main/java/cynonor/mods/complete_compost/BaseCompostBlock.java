@@ -113,7 +113,7 @@ public abstract class BaseCompostBlock extends Block implements SimpleWaterlogge
 	 * The property is always registered by m_7926_, so this is never null.
 	 */
 	private @NotNull Boolean isWaterlogged(BlockState state) {
-		return state.<Boolean>m_61143_(BlockStateProperties.f_61362_);
+		return state.m_61143_(BlockStateProperties.f_61362_);
 	}
 
 	@Override
